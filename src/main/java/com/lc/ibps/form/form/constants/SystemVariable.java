@@ -7,7 +7,7 @@ public enum SystemVariable {
 	CURRENT_USERID("currentUserId", "当前用户ID"),
 	CURRENT_USERNAME("currentUsername", "用户账号"),
 	CURRENT_USER_PHONE("currentUserPhone", "当前用户手机号"),
-	CURRENT_USER_MAIL("currentUserMail", "当用用户邮箱"),
+	CURRENT_USER_MAIL("currentUserMail", "当前用户邮箱"),
 	CURRENT_USER_WECHAT("currentUserWechat", "当前用户微信号"),
 	CURRENT_USER_ORG("currentUserOrg","当前组织"),
 	CURRENT_USER_POSITION("currentUserPosition","当前用户所属岗位"),
